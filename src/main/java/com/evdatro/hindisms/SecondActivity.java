@@ -34,7 +34,7 @@ public class SecondActivity extends Activity {
 		setContentView(R.layout.activity_second);
 		////////////////////////////////////////ADD/////////////////////////////////////////////////////////
 
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 
@@ -98,15 +98,15 @@ public class SecondActivity extends Activity {
 		{
 			data=re.getStringArray(R.array.newyear);
 		}
-		textdata=(TextView) findViewById(R.id.textView1);
+		textdata=findViewById(R.id.textView1);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lato-Regular.ttf"); 
 		textdata.setTypeface(tf);
-		text_nextvalue=(TextView) findViewById(R.id.textView2);
+		text_nextvalue=findViewById(R.id.textView2);
 
-		cata = (TextView)findViewById(R.id.textView12);
+		cata = findViewById(R.id.textView12);
 		cata.setText(product);
 
-		sr=(ImageView) findViewById(R.id.imageView3);
+		sr=findViewById(R.id.imageView3);
 		sr.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -122,7 +122,7 @@ public class SecondActivity extends Activity {
 
 			}
 		});
-		pre=(ImageView) findViewById(R.id.imageView1);
+		pre=findViewById(R.id.imageView1);
 		pre.setOnClickListener(new OnClickListener() {
 
 			@SuppressLint("ShowToast") @Override
@@ -145,7 +145,7 @@ public class SecondActivity extends Activity {
 				}
 			}
 		});
-		next=(ImageView) findViewById(R.id.imageView2);
+		next=findViewById(R.id.imageView2);
 		next.setOnClickListener(new OnClickListener() {
 
 			@Override
