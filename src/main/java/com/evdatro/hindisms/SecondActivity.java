@@ -42,7 +42,6 @@ public class SecondActivity extends Activity {
 		//recive intent from previous activity
 		Intent activity = getIntent();
 		String product=activity.getExtras().getString("product");
-		product.toString();
 		Resources re=getResources();
 		// The extra must equal one of these labels exactly, or data stays unset and the first
 		// display below fails.
@@ -151,12 +150,11 @@ public class SecondActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				initialvalue+=1;
-				int lengthoflist=data.length;
 				// Reaching data.length means we stepped past the last item, so the index is pulled
 				// back to it and the text is left as it was. With 20 items, index 19 goes to 20
 				// and back to 19.
 				if((initialvalue+"")
-						.equals(lengthoflist+""))
+						.equals(data.length+""))
 				{					
 					initialvalue=data.length-1;
 				}
