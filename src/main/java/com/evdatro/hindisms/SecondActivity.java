@@ -127,9 +127,9 @@ public class SecondActivity extends Activity {
 			@SuppressLint("ShowToast") @Override
 			public void onClick(View v) {
 				initialvalue-=1;
-				// The index is checked in its string form; -1 means we stepped before the first
+				// -1 means we stepped before the first
 				// item, so it is reset to 0 and only a toast is shown.
-				if((""+initialvalue).equals("-1"))
+				if(initialvalue==-1)
 				{
 					initialvalue=0;
 					Toast.makeText(getApplicationContext(),
@@ -153,8 +153,7 @@ public class SecondActivity extends Activity {
 				// Reaching data.length means we stepped past the last item, so the index is pulled
 				// back to it and the text is left as it was. With 20 items, index 19 goes to 20
 				// and back to 19.
-				if((initialvalue+"")
-						.equals(data.length+""))
+				if(initialvalue==data.length)
 				{					
 					initialvalue=data.length-1;
 				}
