@@ -23,7 +23,7 @@ public class SecondActivity extends Activity {
 	/**
 	 * This is the index of the shown item; the buttons keep it within 0 to data.length - 1.
 	 */
-	int initialvalue=0;
+	int index=0;
 	ImageView pre,next,sr;
 
 	@Override
@@ -115,7 +115,7 @@ public class SecondActivity extends Activity {
 				// set  mime type
 				share.setType("text/plain");
 				// set content
-				share.putExtra(Intent.EXTRA_TEXT, data[initialvalue]+".");
+				share.putExtra(Intent.EXTRA_TEXT, data[index]+".");
 
 				startActivity(Intent.createChooser(share, "Send Message Via... "));
 
@@ -126,21 +126,21 @@ public class SecondActivity extends Activity {
 
 			@SuppressLint("ShowToast") @Override
 			public void onClick(View v) {
-				initialvalue-=1;
+				index-=1;
 				// -1 means we stepped before the first
 				// item, so it is reset to 0 and only a toast is shown.
-				if(initialvalue==-1)
+				if(index==-1)
 				{
-					initialvalue=0;
+					index=0;
 					Toast.makeText(getApplicationContext(),
 							"This is First page",
 							Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-					textdata.setText(""+data[initialvalue]);
+					textdata.setText(""+data[index]);
 					// The counter is 1-based, so index 0 shows as "1/20".
-					text_nextvalue.setText((initialvalue+1)+"/"+data.length);
+					text_nextvalue.setText((index+1)+"/"+data.length);
 				}
 			}
 		});
@@ -149,25 +149,25 @@ public class SecondActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				initialvalue+=1;
+				index+=1;
 				// Reaching data.length means we stepped past the last item, so the index is pulled
 				// back to it and the text is left as it was. With 20 items, index 19 goes to 20
 				// and back to 19.
-				if(initialvalue==data.length)
+				if(index==data.length)
 				{					
-					initialvalue=data.length-1;
+					index=data.length-1;
 				}
 				else
 				{
-					textdata.setText(""+data[initialvalue]);
-					text_nextvalue.setText((initialvalue+1)+"/"+data.length);
+					textdata.setText(""+data[index]);
+					text_nextvalue.setText((index+1)+"/"+data.length);
 				}
 				
 			}
 		});
 		// The first item is shown at start, so the chosen array must not be empty.
-		textdata.setText(""+data[initialvalue]);
-		text_nextvalue.setText((initialvalue+1)+"/"+data.length);
+		textdata.setText(""+data[index]);
+		text_nextvalue.setText((index+1)+"/"+data.length);
 	}
 	
 	
