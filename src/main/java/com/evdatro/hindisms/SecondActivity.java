@@ -40,8 +40,8 @@ public class SecondActivity extends Activity {
 
 		////////////////////////////////////////end//////////////////////////////////////////////////////////
 		//recive intent from previous activity
-		Intent activity = getIntent();
-		String product=activity.getExtras().getString("product");
+		Intent intent = getIntent();
+		String product=intent.getExtras().getString("product");
 		Resources re=getResources();
 		// The extra must equal one of these labels exactly, or data stays unset and the first
 		// display below fails.
